@@ -1,0 +1,23 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	final EntityFactory<T> factory;
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public T m_20615_(Level world) { return factory.m_20721_(this, world); }
+	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level world); }
+	public static class Builder<T extends Entity> {
+		final EntityFactory<T> factory;
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
+		public Builder<T> setCustomClientFactory(EntityFactory<T> factory) { return this; }
+		public Builder<T> m_20719_() { return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(factory); }
+	}
+}
